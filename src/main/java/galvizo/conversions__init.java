@@ -74,11 +74,11 @@ public class conversions__init {
 
 	static public void load() {
 		((IFn) const__1.getRawRoot()).invoke(const__2);
-		((IFn) (new conversions$loading__4505__auto__())).invoke();
-		((IFn) (new conversions$fn__41())).invoke();
+		new conversions$loading__4505__auto__().invoke();
+		new conversions$fn__41().invoke();
 		((IFn) const__9.getRawRoot()).invoke(const__10, const__11.getRawRoot(), const__12,
 				null);
-		((IFn) const__13).invoke(const__10, const__14);
+		const__13.invoke(const__10, const__14);
 		((IFn) const__15.getRawRoot()).invoke(const__10, const__16.getRawRoot(),
 				((IFn) const__11.getRawRoot()).invoke(const__21, const__22,
 						const__23, const__24, const__10, const__25, const__27,

@@ -79,13 +79,13 @@ public class core__init {
 
 	static public void load() {
 		((IFn) const__1.getRawRoot()).invoke(const__2);
-		((IFn) (new core$loading__4505__auto__())).invoke();
+		new core$loading__4505__auto__().invoke();
 		Var getGroups = core__init.const__7;
-		getGroups.setMeta(((IPersistentMap) (RT.map(new Object[] { const__8,
+		getGroups.setMeta(RT.map(new Object[] { const__8,
 				"galvizo/core.clj", const__9, const__10, const__11,
 				const__12, const__13, const__14,
 				const__15, "/api/v1/scheduler/groups", const__16,
-				PersistentArrayMap.EMPTY }))));
+				PersistentArrayMap.EMPTY }));
 		getGroups.bindRoot(new core$GET__api__v1__scheduler__groups());
 		((IFn) const__17.getRawRoot()).invoke(const__18.getRawRoot(),
 				const__19.getRawRoot(), const__20,
@@ -94,9 +94,9 @@ public class core__init {
 				.invoke(const__21.getRawRoot(),
 						const__19.getRawRoot(),
 						const__20,
-						((IFn) const__23).invoke(
+						const__23.invoke(
 								const__24,
-								((IFn) const__25).invoke(
+								const__25.invoke(
 										((IFn) const__26.getRawRoot())
 												.invoke("/api/v1/scheduler/groups"),
 										new core$fn__65())));
@@ -111,9 +111,9 @@ public class core__init {
 				.invoke(const__21.getRawRoot(),
 						const__19.getRawRoot(),
 						const__33,
-						((IFn) const__23)
+						const__23
 								.invoke(const__24,
-										((IFn) const__25)
+										const__25
 												.invoke(((IFn) const__26
 														.getRawRoot())
 														.invoke("/api/v1/scheduler/groups/:group/triggers"),
@@ -126,8 +126,8 @@ public class core__init {
 				core__init.const__34.getRawRoot());
 		((IFn) const__17.getRawRoot())
 				.invoke(const__21.getRawRoot(), const__19.getRawRoot(), const__39,
-						((IFn) const__23)
-								.invoke(const__24, ((IFn) const__25)
+						const__23
+								.invoke(const__24, const__25
 										.invoke(((IFn) const__26
 												.getRawRoot())
 												.invoke("/api/v1/scheduler/group/:group/jobs"),
