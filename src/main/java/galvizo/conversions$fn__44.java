@@ -10,7 +10,7 @@ import galvizo.conversions.ToHash;
 
 // The method builder of to-hash: given the cache, the protocol function that dispatches through it
 public final class conversions$fn__44 extends AFunction {
-	public static final Var const__0 = (Var) RT.var("clojure.core", "-cache-protocol-fn");
+	public static final Var const__0 = RT.var("clojure.core", "-cache-protocol-fn");
 	public static final Object const__1 = ToHash.class;
 
 	public Object invoke(Object cache) {

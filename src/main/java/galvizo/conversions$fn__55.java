@@ -7,8 +7,8 @@ import org.quartz.JobKey;
 
 // to-hash of a JobKey
 public final class conversions$fn__55 extends AFunction {
-	public static final Keyword const__0 = (Keyword) RT.keyword(null, "name");
-	public static final Keyword const__1 = (Keyword) RT.keyword(null, "group");
+	public static final Keyword const__0 = RT.keyword(null, "name");
+	public static final Keyword const__1 = RT.keyword(null, "group");
 
 	public Object invoke(Object x) {
 		return RT.map(new Object[] { const__0, ((JobKey) x).getName(), const__1,

@@ -10,18 +10,18 @@ import org.quartz.impl.triggers.SimpleTriggerImpl;
 
 // to-hash of a SimpleTriggerImpl
 public final class conversions$fn__59 extends AFunction {
-	public static final Var const__0 = (Var) RT.var(
+	public static final Var const__0 = RT.var(
 			((Symbol) conversions__init.const__2).getName(), "to-hash");
-	public static final Keyword const__1 = (Keyword) RT.keyword(null, "key");
-	public static final Keyword const__2 = (Keyword) RT.keyword(null, "job-key");
-	public static final Keyword const__3 = (Keyword) RT.keyword(null, "description");
-	public static final Keyword const__4 = (Keyword) RT.keyword(null, "start-time");
-	public static final Keyword const__5 = (Keyword) RT.keyword(null, "end-time");
-	public static final Keyword const__6 = (Keyword) RT.keyword(null, "next-fire-time");
-	public static final Keyword const__7 = (Keyword) RT.keyword(null, "previous-fire-time");
-	public static final Keyword const__8 = (Keyword) RT.keyword(null, "repeat-count");
-	public static final Keyword const__9 = (Keyword) RT.keyword(null, "repeat-interval");
-	public static final Keyword const__10 = (Keyword) RT.keyword(null, "times-triggered");
+	public static final Keyword const__1 = RT.keyword(null, "key");
+	public static final Keyword const__2 = RT.keyword(null, "job-key");
+	public static final Keyword const__3 = RT.keyword(null, "description");
+	public static final Keyword const__4 = RT.keyword(null, "start-time");
+	public static final Keyword const__5 = RT.keyword(null, "end-time");
+	public static final Keyword const__6 = RT.keyword(null, "next-fire-time");
+	public static final Keyword const__7 = RT.keyword(null, "previous-fire-time");
+	public static final Keyword const__8 = RT.keyword(null, "repeat-count");
+	public static final Keyword const__9 = RT.keyword(null, "repeat-interval");
+	public static final Keyword const__10 = RT.keyword(null, "times-triggered");
 
 	public Object invoke(Object x) {
 		SimpleTriggerImpl trigger = (SimpleTriggerImpl) x;

@@ -15,9 +15,9 @@ import org.quartz.impl.matchers.GroupMatcher;
 
 // GET /api/v1/scheduler/group/:group/jobs: to-hash of each job key of the group
 public final class core$GET__api__v1__scheduler__group___GT_group__jobs extends AFunction {
-	public static final Var const__0 = (Var) RT.var("noir.response", "json");
-	public static final Keyword const__1 = (Keyword) RT.keyword(null, "group");
-	public static final Var const__2 = (Var) RT.var(
+	public static final Var const__0 = RT.var("noir.response", "json");
+	public static final Keyword const__1 = RT.keyword(null, "group");
+	public static final Var const__2 = RT.var(
 			((Symbol) conversions__init.const__2).getName(), "to-hash");
 
 	public Object invoke(Object params) {

@@ -12,9 +12,9 @@ import org.quartz.impl.StdSchedulerFactory;
 
 // GET /api/v1/scheduler/groups: the job and trigger groups of the default scheduler
 public final class core$GET__api__v1__scheduler__groups extends AFunction {
-	public static final Var const__0 = (Var) RT.var("noir.response", "json");
-	public static final Keyword const__1 = (Keyword) RT.keyword(null, "job-groups");
-	public static final Keyword const__2 = (Keyword) RT.keyword(null, "trigger-groups");
+	public static final Var const__0 = RT.var("noir.response", "json");
+	public static final Keyword const__1 = RT.keyword(null, "job-groups");
+	public static final Keyword const__2 = RT.keyword(null, "trigger-groups");
 
 	public Object invoke(Object params) {
 		try {

@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 // Starts Quartz, then serves the routes on port 8080, or on PORT when it is set
 public final class core$_main extends AFunction {
-	public static final Var const__0 = (Var) RT.var("noir.server", "start");
+	public static final Var const__0 = RT.var("noir.server", "start");
 
 	public Object invoke() {
 		((IFn) core__init.const__40.getRawRoot()).invoke();

@@ -7,7 +7,7 @@ import clojure.lang.RT;
 
 // The route handler of GET /api/v1/scheduler/group/:group/jobs: its page with the request's params
 public final class core$fn__79 extends AFunction {
-	public static final Keyword const__0 = (Keyword) RT.keyword(null, "params");
+	public static final Keyword const__0 = RT.keyword(null, "params");
 
 	public Object invoke(Object request) {
 		return ((IFn) core__init.const__34.getRawRoot()).invoke(RT.get(request, const__0));

@@ -9,15 +9,15 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$loading__4505__auto__ extends AFunction {
-	public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-	public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
-	public static final Var const__2 = (Var) RT.var("clojure.core", "require");
-	public static final AFn const__3 = (AFn) Symbol.intern(null, "noir.core");
-	public static final AFn const__4 = (AFn) Symbol.intern(null, "noir.response");
-	public static final AFn const__5 = (AFn) Symbol.intern(null, "noir.server");
-	public static final AFn const__6 = (AFn) Symbol.intern(null, "compojure.core");
-	public static final AFn const__7 = (AFn) Symbol.intern(null, "clout.core");
-	public static final AFn const__8 = (AFn) Symbol.intern(null, "galvizo.conversions");
+	public static final Var const__0 = RT.var("clojure.core", "refer");
+	public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+	public static final Var const__2 = RT.var("clojure.core", "require");
+	public static final AFn const__3 = Symbol.intern(null, "noir.core");
+	public static final AFn const__4 = Symbol.intern(null, "noir.response");
+	public static final AFn const__5 = Symbol.intern(null, "noir.server");
+	public static final AFn const__6 = Symbol.intern(null, "compojure.core");
+	public static final AFn const__7 = Symbol.intern(null, "clout.core");
+	public static final AFn const__8 = Symbol.intern(null, "galvizo.conversions");
 
 	public Object invoke() {
 		Var.pushThreadBindings(RT.map(new Object[] { Compiler.LOADER,
