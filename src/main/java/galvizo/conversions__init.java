@@ -98,7 +98,6 @@ public class conversions__init {
 																						const__10 })))),
 										new conversions$fn__44() })));
 		((IFn) const__35.getRawRoot()).invoke(const__10.getRawRoot());
-		AFn toHashSym = conversions__init.const__36;
 		((IFn) const__39.getRawRoot()).invoke(const__40, const__10.getRawRoot(),
 				RT.map(new Object[] { const__26,
 						new conversions$fn__55() }));
